@@ -15,7 +15,6 @@ class h
     @Override
     public void run() {
         long l = this.a.g();
-        // Passes true with g(); class i passes false with h(), otherwise identical.
         AppLovinInterstitialActivity.access$2100(this.b, this.b.M, true, l);
     }
 }

@@ -15,7 +15,6 @@ class i
     @Override
     public void run() {
         long l = this.a.h();
-        // Reaches a private activity method; M is read when this runs, not at construction.
         AppLovinInterstitialActivity.access$2100(this.b, this.b.M, false, l);
     }
 }

@@ -4,17 +4,17 @@ import com.applovin.impl.adview.ap;
 
 class h
         implements Runnable {
-    final AppLovinInterstitialActivity b;
-    final ap a;
+    final AppLovinInterstitialActivity activity;
+    final ap controller;
 
     h(AppLovinInterstitialActivity activity, ap controller) {
-        this.b = activity;
-        this.a = controller;
+        this.activity = activity;
+        this.controller = controller;
     }
 
     @Override
     public void run() {
-        long l = this.a.g();
-        AppLovinInterstitialActivity.access$2100(this.b, this.b.M, true, l);
+        long l = this.controller.g();
+        AppLovinInterstitialActivity.access$2100(this.activity, this.activity.M, true, l);
     }
 }

@@ -4,17 +4,17 @@ import com.applovin.impl.adview.ap;
 
 class i
         implements Runnable {
-    final AppLovinInterstitialActivity b;
-    final ap a;
+    final AppLovinInterstitialActivity activity;
+    final ap controller;
 
     i(AppLovinInterstitialActivity activity, ap controller) {
-        this.b = activity;
-        this.a = controller;
+        this.activity = activity;
+        this.controller = controller;
     }
 
     @Override
     public void run() {
-        long l = this.a.h();
-        AppLovinInterstitialActivity.access$2100(this.b, this.b.M, false, l);
+        long l = this.controller.h();
+        AppLovinInterstitialActivity.access$2100(this.activity, this.activity.M, false, l);
     }
 }

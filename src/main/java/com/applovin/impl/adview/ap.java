@@ -3,17 +3,17 @@ package com.applovin.impl.adview;
 import android.content.Intent;
 
 public class ap {
-    private final Intent a;
+    private final Intent intent;
 
     public ap(Intent intent) {
-        this.a = intent;
+        this.intent = intent;
     }
 
     public long g() {
-        return this.a.getLongExtra("show_delay", 0);
+        return this.intent.getLongExtra("show_delay", 0);
     }
 
     public long h() {
-        return this.a.getLongExtra("hide_delay", 0);
+        return this.intent.getLongExtra("hide_delay", 0);
     }
 }

@@ -14,7 +14,6 @@ class h
 
     @Override
     public void run() {
-        long l = this.controller.g();
-        AppLovinInterstitialActivity.access$2100(this.activity, this.activity.M, true, l);
+        AppLovinInterstitialActivity.access$2100(this.activity, this.activity.M, true, this.controller.g());
     }
 }

@@ -14,7 +14,6 @@ class i
 
     @Override
     public void run() {
-        long l = this.controller.h();
-        AppLovinInterstitialActivity.access$2100(this.activity, this.activity.M, false, l);
+        AppLovinInterstitialActivity.access$2100(this.activity, this.activity.M, false, this.controller.h());
     }
 }

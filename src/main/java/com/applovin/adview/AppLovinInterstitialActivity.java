@@ -20,11 +20,7 @@ public class AppLovinInterstitialActivity
         this.M.post(new i(this, controller));
     }
 
-    static void access$2100(AppLovinInterstitialActivity activity, View view, boolean visible, long delay) {
-        activity.a(view, visible, delay);
-    }
-
-    private void a(View view, boolean visible, long delay) {
+    void setVisibleAfter(View view, boolean visible, long delay) {
         view.postDelayed(() -> view.setVisibility(visible ? View.VISIBLE : View.GONE), delay);
     }
 }

@@ -14,6 +14,6 @@ class h
 
     @Override
     public void run() {
-        AppLovinInterstitialActivity.access$2100(this.activity, this.activity.M, true, this.controller.g());
+        this.activity.setVisibleAfter(this.activity.M, true, this.controller.g());
     }
 }

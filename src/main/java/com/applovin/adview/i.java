@@ -14,6 +14,6 @@ class i
 
     @Override
     public void run() {
-        AppLovinInterstitialActivity.access$2100(this.activity, this.activity.M, false, this.controller.h());
+        this.activity.setVisibleAfter(this.activity.M, false, this.controller.h());
     }
 }
